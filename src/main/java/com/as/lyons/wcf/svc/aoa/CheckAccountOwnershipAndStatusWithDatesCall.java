@@ -1,0 +1,76 @@
+package com.as.lyons.wcf.svc.aoa;
+
+import com.as.lyons.wcf.svc.aoa.client.Account;
+import com.as.lyons.wcf.svc.aoa.client.DetailedStatusCodeResultWithDates;
+import com.as.lyons.wcf.svc.aoa.client.IExtendAOAService;
+import com.as.lyons.wcf.svc.aoa.client.InstitutionAddress;
+import com.sun.xml.ws.fault.ServerSOAPFaultException;
+
+/**
+ * Same seven arguments as CheckAccountOwnershipAndStatusCall; the result adds the last update and
+ * closed dates.
+ */
+public class CheckAccountOwnershipAndStatusWithDatesCall extends AbstractAoaServiceCall {
+
+    @Override
+	public void printHelp(LogonProperties loginProps, String method) {
+        StringBuilder sb = new StringBuilder(500).append("Use:\n\t").append(loginProps.getAppStartCommand());
+        sb.append(method)
+                .append("<returnDetails: 0|1> <routing number> <account number> <amount e.g. 123.12> <customer present flag: 0|1> <deny non sufficent funds(nsf) flag: 0|1>  <country name e.g.'US'>");
+        sb.append(method).append("Enter account owner mandatory fields details in application properties folder");
+        System.out.println(sb.toString());
+	}
+	
+	@Override
+	public void call(IExtendAOAService svc, LogonProperties loginProps, String method, String[] args) throws StopProcesingException {
+		// Rejects short argument lists before logging on, so no session is opened for a bad
+		// request.
+		validateRequest(loginProps, method, args);
+		String token = login(svc, loginProps);
+        Account accountStatusRequest = new Account();
+        accountStatusRequest.setRtn(args[1]);
+        accountStatusRequest.setAccountNo(args[2]);
+        accountStatusRequest.setAmount(args[3]);
+        accountStatusRequest.setCustomerPresent(args[4]);
+        accountStatusRequest.setDenyNsf(args[5]);
+        accountStatusRequest.setCountry(args[6]);
+        accountStatusRequest.setAccountOwner(loginProps.getOwner());
+        DetailedStatusCodeResultWithDates res = null;
+        // A fault or other error is printed without throwing. res stays null and the flow
+        // continues to reporting and logoff.
+        try {
+        	res = svc.checkAccountOwnershipAndStatusWithDates(token, args[0], accountStatusRequest);
+        } catch (ServerSOAPFaultException ex) {
+            handleFault("\nError calling " + method + " on the AOA service 1", ex, false);
+        } catch (Exception e) {
+        	handleError("\nError calling " + method + " on the AOA service 2", e.getMessage(), false);            	
+        }
+        reportResult(method, res);
+        logoff(svc, token);
+	}
+
+	private void reportResult(String method, DetailedStatusCodeResultWithDates res) {
+        if (res == null) {
+            message("The AOA {} call did not return a response - this is an error!", method);
+        } else {
+            InstitutionAddress fi = res.getPrimaryInstitution();
+            if (fi == null) {
+                // A placeholder address lets a response without a primary institution still print,
+                // with null name, city and state.
+                fi = new InstitutionAddress();
+            }
+            message("The AOA {} call returned status code: {}, lastupdated date: {}, addClosingDate{}; and FI: {} of {} {}", method,
+                    res.getStatusCode(), res.getLastUpdate(), res.getAddClosedDate(), fi.getName(), fi.getCity(),
+                    fi.getState());
+        }
+    }
+
+	private void validateRequest(final LogonProperties loginProps, final String method, final String[] args) throws StopProcesingException {
+		// At least seven arguments are needed to fill args[0] to args[6]; more are ignored.
+		if (args == null || args.length < 7 )  {
+			printHelp(loginProps, method);
+			throw new StopProcesingException();
+        }
+	}
+
+}

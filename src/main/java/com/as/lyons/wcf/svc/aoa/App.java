@@ -113,6 +113,7 @@ public class App implements LogonProperties
     	svcMethods.put("CheckAccountOwnershipAndStatusWithDates", new CheckAccountOwnershipAndStatusWithDatesCall());
     	svcMethods.put("CheckAccountStatusWithDates", new CheckAccountStatusServiceWithDatesCall());
     	svcMethods.put("CheckAccountOwnershipWithDates", new CheckAccountOwnershipWithDatesCall());
+    	svcMethods.put("CheckOverallAccountStatusWithOwnersipInfo", new CheckOverallAccountStatusWithOwnersipInfo());
     	
         SpringApplication.run(App.class, args);
     }

@@ -38,7 +38,7 @@ public class CheckAccountOwnershipAndStatusCall extends AbstractAoaServiceCall {
         // With rethrow false a fault only prints. res stays null, the missing response is reported
         // and logoff still runs.
         try {
-        	res = svc.checkAccountOwnership(token, args[0], accountStatusRequest);
+        	res = svc.checkAccountOwnershipAndStatus(token, args[0], accountStatusRequest);
         } catch (ServerSOAPFaultException ex) {
             handleFault("\nError calling " + method + " on the AOA service 1", ex, false);
         } catch (Exception e) {

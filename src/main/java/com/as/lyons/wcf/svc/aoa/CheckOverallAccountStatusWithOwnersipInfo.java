@@ -61,7 +61,7 @@ public class CheckOverallAccountStatusWithOwnersipInfo extends AbstractAoaServic
 			if(fi == null) {		// if the fi is null create a 'dummy' for printing
 				fi = new InstitutionAddress();
 			}
-			message("The AOA {} call returned status code: {}, OwnershipStatusCode: {}, OverallStatusCode: {} and FI: {} of {} {} with matching info business or full name match{} firstname mathc {} lastname match {} State Match city match {} zip code match {}ssn match {} id match {} last account update date and last account closed date", method, res.getStatusCode(),res.getOwnershipStatusCode(),res.getOverallStatusCode(), fi.getName(), fi.getCity(), fi.getState() ,res.getBusinessOrFullNameMatch(),res.getFirstNameMatch(),res.getLastNameMatch(),res.getStateMatch(),res.getZipMatch(),res.getSsnMatch(),res.getDobMatch(),res.getIdMatch(),res.getLastUpdate(),res.getAddClosedDate());
+			message("The AOA {} call returned status code: {}, OwnershipStatusCode: {}, OverallStatusCode: {} and FI: {} of {} {} with matching info business or full name match{} firstname mathc {} lastname match {} State Match {} city match {} zip code match {}ssn match {} dob match {} id match {} last account update date {} and last account closed date {}", method, res.getStatusCode(),res.getOwnershipStatusCode(),res.getOverallStatusCode(), fi.getName(), fi.getCity(), fi.getState() ,res.getBusinessOrFullNameMatch(),res.getFirstNameMatch(),res.getLastNameMatch(),res.getStateMatch(),res.getCityMatch(),res.getZipMatch(),res.getSsnMatch(),res.getDobMatch(),res.getIdMatch(),res.getLastUpdate(),res.getAddClosedDate());
 		}
 	}
 

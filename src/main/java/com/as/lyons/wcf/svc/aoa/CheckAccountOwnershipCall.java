@@ -28,9 +28,10 @@ public class CheckAccountOwnershipCall extends AbstractAoaServiceCall {
         validateRequest(loginProps, method, args);
         String token = login(svc, loginProps);
         // Requires exactly seven arguments (six after returnDetails). This check runs after logon,
-        // and a mismatch prints usage and returns before the ownership call.
+        // and a mismatch prints usage, logs off and returns before the ownership call.
         if (args == null || args.length - 1 != 6) {
             printHelp(loginProps, method);
+            logoff(svc, token);
             return;
         }
         Account accountStatusRequest = new Account();

@@ -27,9 +27,10 @@ public class CheckAccountOwnershipWithDatesCall extends AbstractAoaServiceCall {
         validateRequest(loginProps, method, args);
         String token = login(svc, loginProps);
         // Exactly seven arguments are required. The count is checked only after logon, and a
-        // mismatch prints usage and returns before the ownership call.
+        // mismatch prints usage, logs off and returns before the ownership call.
         if (args == null || args.length - 1 != 6) {
             printHelp(loginProps, method);
+            logoff(svc, token);
             return;
         }
         Account accountStatusRequest = new Account();

@@ -52,6 +52,10 @@ class AppTest {
         App.main(all);
     }
 
+    private static int openSessions() {
+        return ((AoaServiceStub) stub.getImplementor()).openSessions();
+    }
+
     /** The seven check arguments: details wanted, routing number, account, amount, present, deny NSF, country. */
     private static void check(String command, String rtn, String account, String amount) {
         run(command, "1", rtn, account, amount, "1", "1", "US");
@@ -97,12 +101,23 @@ class AppTest {
     void accountOwnership(CapturedOutput out) {
         check("CheckAccountOwnership", "011000015", OPEN_ACCOUNT, "100.00");
         assertThat(out.getOut()).contains("call returned status code: 200; and FI: First Harbor Bank of Boston MA");
+
+        // A wrong argument count, found after logon, prints the usage and still logs off.
+        int sessions = openSessions();
+        run("CheckAccountOwnership", "1", "011000015", OPEN_ACCOUNT);
+        assertThat(out.getOut()).contains("CheckAccountOwnership<returnDetails: 0|1>");
+        assertThat(openSessions()).isEqualTo(sessions);
     }
 
     @Test
     void accountOwnershipWithDates(CapturedOutput out) {
         check("CheckAccountOwnershipWithDates", "011000015", CLOSED_ACCOUNT, "1.00");
         assertThat(out.getOut()).contains("call returned status code: 201, lastupdated date: 2025-06-01, addClosingDate2025-06-01;");
+
+        int sessions = openSessions();
+        run("CheckAccountOwnershipWithDates", "1", "011000015", CLOSED_ACCOUNT);
+        assertThat(out.getOut()).contains("CheckAccountOwnershipWithDates<returnDetails: 0|1>");
+        assertThat(openSessions()).isEqualTo(sessions);
     }
 
     @Test

@@ -90,6 +90,11 @@ public class AoaServiceStub implements IExtendAOAService {
         return Endpoint.publish("http://localhost:" + port + "/AOAService", new AoaServiceStub(data));
     }
 
+    /** The number of tokens logged on and not yet logged off. */
+    public int openSessions() {
+        return tokens.size();
+    }
+
     public static void main(String[] args) throws IOException {
         int port = Integer.getInteger("aoa.stub.port", 8088);
         publish(port, Paths.get(System.getProperty("aoa.stub.data", "stubs/accounts.csv")));

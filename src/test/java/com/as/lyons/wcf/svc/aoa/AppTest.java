@@ -52,8 +52,13 @@ class AppTest {
         App.main(all);
     }
 
-    private static int openSessions() {
-        return ((AoaServiceStub) stub.getImplementor()).openSessions();
+    /** A wrong argument count, found after logon, prints the usage and still logs off. */
+    private static void wrongCountPrintsUsageAndLogsOff(CapturedOutput out, String command) {
+        AoaServiceStub service = (AoaServiceStub) stub.getImplementor();
+        int sessions = service.openSessions();
+        run(command, "1", "011000015", OPEN_ACCOUNT);
+        assertThat(out.getOut()).contains(command + "<returnDetails: 0|1>");
+        assertThat(service.openSessions()).isEqualTo(sessions);
     }
 
     /** The seven check arguments: details wanted, routing number, account, amount, present, deny NSF, country. */
@@ -101,23 +106,14 @@ class AppTest {
     void accountOwnership(CapturedOutput out) {
         check("CheckAccountOwnership", "011000015", OPEN_ACCOUNT, "100.00");
         assertThat(out.getOut()).contains("call returned status code: 200; and FI: First Harbor Bank of Boston MA");
-
-        // A wrong argument count, found after logon, prints the usage and still logs off.
-        int sessions = openSessions();
-        run("CheckAccountOwnership", "1", "011000015", OPEN_ACCOUNT);
-        assertThat(out.getOut()).contains("CheckAccountOwnership<returnDetails: 0|1>");
-        assertThat(openSessions()).isEqualTo(sessions);
+        wrongCountPrintsUsageAndLogsOff(out, "CheckAccountOwnership");
     }
 
     @Test
     void accountOwnershipWithDates(CapturedOutput out) {
         check("CheckAccountOwnershipWithDates", "011000015", CLOSED_ACCOUNT, "1.00");
         assertThat(out.getOut()).contains("call returned status code: 201, lastupdated date: 2025-06-01, addClosingDate2025-06-01;");
-
-        int sessions = openSessions();
-        run("CheckAccountOwnershipWithDates", "1", "011000015", CLOSED_ACCOUNT);
-        assertThat(out.getOut()).contains("CheckAccountOwnershipWithDates<returnDetails: 0|1>");
-        assertThat(openSessions()).isEqualTo(sessions);
+        wrongCountPrintsUsageAndLogsOff(out, "CheckAccountOwnershipWithDates");
     }
 
     @Test

@@ -38,7 +38,6 @@ public abstract class AbstractAoaServiceCall implements AoaServiceCall {
         if (rethrow) {
             throw new StopProcesingException();
         }
-        return;
 	}
 
     protected void message(String template, Object... args) {
@@ -85,10 +84,9 @@ public abstract class AbstractAoaServiceCall implements AoaServiceCall {
         if (fault != null) {
             Detail det = fault.getDetail();
             if (det != null) {
-                Iterator resItr = det.getDetailEntries();
+                Iterator<DetailEntry> resItr = det.getDetailEntries();
                 if (resItr != null && resItr.hasNext()) {
-                    Object resObj = resItr.next();
-                    DetailEntry de = (DetailEntry) resObj;
+                    DetailEntry de = resItr.next();
                     if (de != null) {
                         // Extract the error message from the first fault detail entry
                         try {
